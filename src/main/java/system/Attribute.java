@@ -3,8 +3,6 @@ package system;
 import net.sf.jni4net.attributes.ClrType;
 import net.sf.jni4net.inj.INJEnv;
 
-import system.Type;
-
 @ClrType
 public class Attribute extends system.Object {
     protected Attribute(INJEnv __env, long __handle) {
