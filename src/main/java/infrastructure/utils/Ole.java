@@ -5,6 +5,7 @@ import com.sun.jna.platform.win32.COM.COMUtils;
 import com.sun.jna.platform.win32.COM.Unknown;
 import com.sun.jna.platform.win32.Guid;
 import com.sun.jna.platform.win32.Ole32;
+import com.sun.jna.platform.win32.WTypes;
 import com.sun.jna.platform.win32.WinNT;
 import com.sun.jna.ptr.PointerByReference;
 
@@ -28,7 +29,7 @@ public class Ole {
         WinNT.HRESULT hresult = ole32.CoCreateInstance(
                 clsid, // CLSID
                 null, // No aggregation
-                21, // in-process, local and remote server
+                WTypes.CLSCTX_SERVER, // in-process, local and remote server
                 iid, // requested interface
                 pointerByReference); // Pointer to receive the interface
 
