@@ -22,7 +22,7 @@ public class RemoteObject extends system.Object {
     public RemoteObject() {
         // The superclass is built with a null environment and zero handle; the native constructor
         // call below then binds this proxy to a new CLR instance.
-        super((INJEnv) null, 0);
+        super(null, 0);
         __ctorRemoteObject0(this);
     }
 

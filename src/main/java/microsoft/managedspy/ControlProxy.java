@@ -35,7 +35,7 @@ public class ControlProxy extends system.Object {
         // Starts as an unbound proxy with null env and handle 0, then the native call creates the
         // CLR object and binds it to this instance. Calling CLR members before that call returns
         // is not supported.
-        super((INJEnv)null, 0);
+        super(null, 0);
         __ctorControlProxy0(this, instance);
     }
     
@@ -49,7 +49,7 @@ public class ControlProxy extends system.Object {
     
     @ClrConstructor("()V")
     public ControlProxy() {
-        super((INJEnv)null, 0);
+        super(null, 0);
         __ctorControlProxy1(this);
     }
     
@@ -59,7 +59,7 @@ public class ControlProxy extends system.Object {
     
     @ClrConstructor("(LSystem/IntPtr;)V")
     public ControlProxy(long windowHandle) {
-        super((INJEnv)null, 0);
+        super(null, 0);
         __ctorControlProxy2(this, windowHandle);
     }
     

@@ -17,7 +17,7 @@ public abstract class ControlProxyEventHandler extends system.MulticastDelegate 
     }
     
     protected ControlProxyEventHandler() {
-        super((INJEnv)null, 0);
+        super(null, 0);
     }
     
     @ClrMethod("(LSystem/Object;LMicrosoft/ManagedSpy/ProxyEventArgs;)V")

@@ -22,7 +22,7 @@ public class ProxyEventArgs extends system.Object {
     @ClrConstructor("(LSystem/ComponentModel/EventDescriptor;LSystem/EventArgs;)V")
     public ProxyEventArgs(EventDescriptor ed, system.Object args) {
         // Unbound until the native constructor creates and attaches the CLR object.
-        super((INJEnv)null, 0);
+        super(null, 0);
         __ctorProxyEventArgs0(this, ed, args);
     }
     
